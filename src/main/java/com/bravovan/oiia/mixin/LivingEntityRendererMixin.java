@@ -19,7 +19,7 @@ public class LivingEntityRendererMixin {
      * Runs at TAIL, so the rotation written here replaces what the renderer set.
      */
     @Inject(at = @At("TAIL"), method = "method_62355(Lnet/minecraft/class_1309;Lnet/minecraft/class_10042;F)V")
-    public void shouldFlipUpsideDown(class_1309 entity, class_10042 state, float tickDelta, CallbackInfo ci){
+    public void spinTarget(class_1309 entity, class_10042 state, float tickDelta, CallbackInfo ci){
         if (entity != Oiia.TARGET) return;
         ILivingEntity accessor = (ILivingEntity) entity;
 
