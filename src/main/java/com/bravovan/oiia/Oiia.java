@@ -49,8 +49,7 @@ public class Oiia implements ClientModInitializer {
 
     private void resetTarget(class_1144 manager) {
         if (TARGET != null) {
-            ILivingEntity accessor = (ILivingEntity) TARGET;
-            accessor.oiia$setRotation(0);
+            ((ILivingEntity) TARGET).oiia$setRotation(0);
         }
         // This runs on every tick without a living-entity hit, even when TARGET is already null.
         manager.method_4875(class_2960.method_60655("oiia", "oiia"), class_3419.field_15247);
@@ -75,8 +74,7 @@ public class Oiia implements ClientModInitializer {
                 return;
             }
 
-            class_3966 hit = (class_3966) hitResult;
-            class_1297 hitEntity = hit.method_17782();
+            class_1297 hitEntity = ((class_3966) hitResult).method_17782();
 
             if (hitEntity instanceof class_1309 livingEntity) {
                 // The sound plays only when the target changes; staying on the same entity never
@@ -85,7 +83,7 @@ public class Oiia implements ClientModInitializer {
                     // The old target's sound stops and its rotation is zeroed before the new one
                     // starts.
                     resetTarget(manager);
-                    client.method_1483().method_4873(class_1109.method_4760(class_3414.method_47908(class_2960.method_60655("oiia", "oiia")), livingEntity.method_73189()));
+                    manager.method_4873(class_1109.method_4760(class_3414.method_47908(class_2960.method_60655("oiia", "oiia")), livingEntity.method_73189()));
                 }
                 TARGET = livingEntity;
             } else {
