@@ -20,11 +20,11 @@ import net.minecraft.class_3966;
 import net.minecraft.class_638;
 import net.minecraft.class_746;
 
-/**
- * Shared with both mixins, which compare entities to it by identity; null when no living entity is
- * under the crosshair.
- */
 public class Oiia implements ClientModInitializer {
+    /**
+     * Shared with both mixins, which compare entities to it by identity; null when no living entity
+     * is under the crosshair.
+     */
     public static class_1309 TARGET = null;
 
     // Casts a block ray first, then looks for an entity along the ray up to the block hit distance.
