@@ -35,13 +35,13 @@ public class Oiia implements ClientModInitializer {
 
         class_243 eyePos = camera.method_5836(0.0F);
         double squaredDist = hitResult.method_17784().method_1025(eyePos);
-        double newDist = Math.sqrt(squaredDist);
+        double hitDist = Math.sqrt(squaredDist);
 
         class_243 rotation = camera.method_5828(0.0F);
 
-        class_243 end = eyePos.method_1019(rotation.method_1021(newDist));
+        class_243 end = eyePos.method_1019(rotation.method_1021(hitDist));
         // The search box is the camera box swept along the ray and grown by 1.0 on every side.
-        class_238 box = camera.method_5829().method_18804(rotation.method_1021(newDist)).method_1014(1.0D);
+        class_238 box = camera.method_5829().method_18804(rotation.method_1021(hitDist)).method_1014(1.0D);
 
         // The limit is squared to match squaredDist; e.g. a block hit 5 away gives 25.
         return class_1675.method_18075(camera, eyePos, end, box, class_1301.field_52443, squaredDist);
